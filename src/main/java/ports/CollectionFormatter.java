@@ -1,6 +1,7 @@
 package ports;
 
 import data_files.Levenshtein;
+import java.util.Collection;
 
 /**
  * CollectionFormatter is an interface for formatters of a collection of objects and property names.
