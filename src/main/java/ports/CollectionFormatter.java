@@ -11,10 +11,10 @@ public interface CollectionFormatter {
 
     /**
      * Returns the property name for the given property name to be customized for the actor.
-     * @param object the property name.
+     * @param propertyName the property name.
      * @return the custom property name.
      */
-    String getPropertyName(String object);
+    String getPropertyName(String propertyName);
 
     /**
      * Modifies and returns a collection of objects so it satisfies the desired format.
